@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no members; nothing is defined or registered here.
+ */
+public class mcreator_GlobalEventsdbaextra {
+
+}

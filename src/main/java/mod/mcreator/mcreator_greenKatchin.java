@@ -1,0 +1,168 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_greenKatchin {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// block is set by the static initializer when this class loads, so it is non-null here.
+		GameRegistry.registerBlock(block, "GreenKatchin");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Eight cells need field_151100_aR with damage 10, and the centre needs
+		// mcreator_katchinBlock.block. Reading that field loads mcreator_katchinBlock and builds
+		// its block first.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)),
+						'1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '2',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '3',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '4',
+						new ItemStack(mcreator_katchinBlock.block, (int) (1)), '5',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '6',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '7',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '8',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)) });
+	}
+
+	public static BlockGreenKatchin block = (BlockGreenKatchin) (BlockGreenKatchin) new BlockGreenKatchin()
+			.func_149711_c(12F).func_149752_b(8000F).func_149715_a(15F).func_149663_c("GreenKatchin")
+			.func_149658_d("Green_Katchin").func_149713_g(0).func_149672_a(Block.field_149777_j)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Fixed id 188 in the block registry; it must stay distinct from 185 and 199 used in this
+		// package.
+		Block.field_149771_c.func_148756_a((int) 188, "GreenKatchin", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockGreenKatchin extends Block {
+
+		int disableRandomTickRate;
+		int canProvidePower;
+		int explosionResistance;
+		int blockHardness;
+		int lightValue;
+		int useNeighborBrightness;
+		Random field_149942_b;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon westIcon = null;
+		IIcon eastIcon = null;
+		boolean powered = false;
+
+		protected BlockGreenKatchin() {
+			super(Material.field_151578_c);
+			this.disableRandomTickRate = 0;
+			this.canProvidePower = 0;
+			this.explosionResistance = 0;
+			this.blockHardness = 0;
+			this.lightValue = 0;
+			this.useNeighborBrightness = 0;
+			this.field_149942_b = new Random();
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Player yaw becomes a 0 to 3 index stored as metadata. Yaw 180 gives 2.5, floored
+				// to 2.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// Schedules an update after func_149738_a, which is 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.powered ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// All six icons load "Green_Katchin", so the side mapping never changes what is drawn.
+			// Sides outside 0 to 5 fall back to the bottom icon.
+			if (side == 0)
+				return this.bottomIcon;
+			if (side == 1)
+				return this.topIcon;
+			if (side == 2)
+				return this.northIcon;
+			if (side == 3)
+				return this.southIcon;
+			if (side == 4)
+				return this.eastIcon;
+			if (side == 5)
+				return this.westIcon;
+			return this.bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			this.bottomIcon = reg.func_94245_a("Green_Katchin");
+			this.topIcon = reg.func_94245_a("Green_Katchin");
+			this.northIcon = reg.func_94245_a("Green_Katchin");
+			this.southIcon = reg.func_94245_a("Green_Katchin");
+			this.westIcon = reg.func_94245_a("Green_Katchin");
+			this.eastIcon = reg.func_94245_a("Green_Katchin");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Object instance;
+}

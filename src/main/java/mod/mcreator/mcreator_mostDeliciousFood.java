@@ -1,0 +1,132 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_mostDeliciousFood
+{
+	
+	
+	public void load()
+    {
+        {   
+        	ItemStack recipeitem = new ItemStack(block, (int)(1));
+        	// Only the top-left and top-middle cells are keyed. Every 'X' cell must stay empty.
+        	GameRegistry.addRecipe(recipeitem, new Object[]
+				{"01X", "XXX", "XXX",  Character.valueOf('0'), (new ItemStack(Blocks.field_150414_aQ, (int)(1))),Character.valueOf('1'), (new ItemStack(Items.field_151153_ao, (int)(1)))});
+    	}
+    }
+	
+	
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    
+	}
+    
+	
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+        
+    }
+	
+	
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+        
+    }
+    
+    
+    public void preInit(FMLPreInitializationEvent event)
+    {
+    	
+			}
+    
+    public void registerRenderers()
+    {
+        
+    }
+	
+    
+    public static Item block;
+    static
+    {
+        // ItemFood takes the first argument as the food amount it restores, not as an id. The
+        // registry id is the 457 below.
+        block = (new BlockCustomFood(1000, 0.3F, true));
+        // The cast comes first because `block` is typed Item. The chain's result then replaces
+        // `block`.
+        block = ((BlockCustomFood)block).func_77655_b("MostDeliciousFood").func_111206_d("BestFoodInDaWorld");
+        block.func_77625_d(64);
+        {
+Item.field_150901_e.func_148756_a(457, "MostDeliciousFood", block);
+        }
+    }
+    public static Object instance;
+    
+    
+    
+    
+    public static class BlockCustomFood extends ItemFood
+    {
+
+    	public BlockCustomFood(int itemID, float saturation, boolean isWolfFood)
+    	{
+    		super(itemID, saturation, isWolfFood);	
+    	       	
+    	}
+    	
+    	 @Override
+    	 protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
+    	 {
+    		 // The base eating behaviour runs first, then the effects below are added.
+    		 super.func_77849_c(itemStack, world, entity);
+    		 	float partialTicks = (float)(1.0F);
+    		 	int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
+    		 	int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D) - entity.field_70129_M);
+    		 	int z = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
+			// Holds for any non-null player, so all five effects are applied on every meal.
+			if(entity instanceof EntityLivingBase)
+		{
+		((EntityLivingBase)entity).func_70690_d(new PotionEffect(23, 500, 255));
+		}
+	if(entity instanceof EntityLivingBase)
+		{
+		((EntityLivingBase)entity).func_70690_d(new PotionEffect(22, 500, 2));
+		}
+	if(entity instanceof EntityLivingBase)
+		{
+		((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 500, 1));
+		}
+ 	if(entity instanceof EntityLivingBase)
+		{
+		((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 500, 2));
+		}
+	if(entity instanceof EntityLivingBase)
+		{
+		((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, 500, 255));
+		}
+ 	    		 
+    	 }
+    	 
+    }
+    
+}

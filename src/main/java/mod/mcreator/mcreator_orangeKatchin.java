@@ -1,0 +1,181 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Orange variant of the Katchin block, built the same way as the light blue one.
+ */
+public class mcreator_orangeKatchin
+{
+	
+	
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+        
+    }
+    
+    
+    public void preInit(FMLPreInitializationEvent event)
+    {
+    	// The static initializer below has already built and registered `block` before this
+    	// instance method can run.
+    	GameRegistry.registerBlock(block, "OrangeKatchin");
+			}
+    
+    public void registerRenderers()
+    {
+        
+    }
+	
+	
+	public void load()
+    {
+        {   
+        	ItemStack recipeitem = new ItemStack(block, (int)(1));
+        	// Eight field_151100_aR with damage 14 surround one mcreator_katchinBlock.block. Only
+        	// stacks with damage 14 fit the outer cells.
+        	GameRegistry.addRecipe(recipeitem, new Object[]
+				{"012", "345", "678",  Character.valueOf('0'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('1'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('2'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('3'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('4'), (new ItemStack(mcreator_katchinBlock.block, (int)(1))),Character.valueOf('5'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('6'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('7'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('8'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14))))});
+    	}
+    }
+	
+	
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    
+	}
+    
+	
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+        
+    }
+	
+    
+    /**
+     * Each chained setter returns the base class type, hence the casts back to BlockOrangeKatchin.
+     */
+    public static BlockOrangeKatchin block = (BlockOrangeKatchin)(BlockOrangeKatchin)(new BlockOrangeKatchin()).func_149711_c(12.0F).func_149752_b(8000F).func_149715_a(0F).func_149663_c("OrangeKatchin").func_149658_d("Orange_Katchin").func_149713_g((int)0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+    public static Object instance;
+    
+    static {
+    	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+    // Id 193. The light blue variant takes 192, and the two must stay distinct.
+    Block.field_149771_c.func_148756_a(193, "OrangeKatchin", block);
+    
+    // With level 0, any pickaxe tier can harvest it.
+    block.setHarvestLevel("pickaxe", 0);
+    
+}
+    
+    
+      /**
+       * The value fields and field_149942_b are never read inside this class.
+       */
+      static class BlockOrangeKatchin extends Block
+    {
+    	int value1=0;
+    	int value2=0;
+    	int value3=0;
+    	int value4=0;
+    	int value5=0;
+    	int value6=0;
+        Random field_149942_b = new Random();
+        IIcon gor=null;
+        IIcon dol=null;
+        IIcon st1=null;
+        IIcon st2=null;
+        IIcon st3=null;
+        IIcon st4=null;
+        boolean red=false;
+    	
+    	protected BlockOrangeKatchin()
+    	{
+    		super(Material.field_151578_c);
+    	}
+    	
+        public void func_149726_b(World par1World, int par2, int par3, int par4)
+        {
+            EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
+            if(entityplayer != null && par1World != null)
+            {
+                // Maps yaw to 0..3. Yaw 180 gives 180*4/360 + 0.5 = 2.5, which floors to 2. Yaw
+                // -45 gives 0.0, which stays 0.
+                int l = MathHelper.func_76128_c((double)(((entityplayer.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+                par1World.func_72921_c(par2, par3, par4, l, 2);
+            }
+            // Runs even when no player or world was found above. The delay is the 10 from
+            // func_149738_a.
+            par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+        }
+        
+        public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+        	// Returns 1 only while red is true, otherwise 0.
+        	if(red) {return 1;}else{return 0;}
+        	}
+        
+        
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int par1, int par2)
+        {if(par1==0){return gor;}
+           if(par1==1){return dol;}
+           if(par1==2){return st1;}
+           if(par1==3){return st2;}
+           if(par1==4){return st4;}
+           if(par1==5){return st3;}
+				
+			return gor;
+        }
+        
+        
+    	@SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg)
+        {	gor = reg.func_94245_a("Orange_Katchin");
+            dol = reg.func_94245_a("Orange_Katchin");
+            st1 = reg.func_94245_a("Orange_Katchin");
+            st2 = reg.func_94245_a("Orange_Katchin");
+            st3 = reg.func_94245_a("Orange_Katchin");
+            st4 = reg.func_94245_a("Orange_Katchin"); }
+        
+        
+        public int func_149645_b()
+        {
+            return 0;
+        }
+        
+        public int func_149738_a(World par1World)
+        {
+           return 10;
+        }
+        public int func_149745_a(Random par1Random)
+        {
+            return 1;
+        }
+    }
+      
+}

@@ -1,0 +1,180 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for one block. The static initializer builds and registers it when the class loads, which
+ * is before preInit or load can run.
+ */
+public class mcreator_yellowKatchin {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "YellowKatchin");
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// This is a shaped 3x3 recipe whose digit keys fill the grid row by row. Eight
+		// Items.field_151074_bl surround one mcreator_katchinBlock.block in the centre slot '4',
+		// and together they yield one block.
+		GameRegistry.addRecipe(
+				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+						new ItemStack(Items.field_151074_bl, (int) (1)), '1',
+						new ItemStack(Items.field_151074_bl, (int) (1)), '2',
+						new ItemStack(Items.field_151074_bl, (int) (1)), '3',
+						new ItemStack(Items.field_151074_bl, (int) (1)), '4',
+						new ItemStack(mcreator_katchinBlock.block, (int) (1)), '5',
+						new ItemStack(Items.field_151074_bl, (int) (1)), '6',
+						new ItemStack(Items.field_151074_bl, (int) (1)), '7',
+						new ItemStack(Items.field_151074_bl, (int) (1)), '8',
+						new ItemStack(Items.field_151074_bl, (int) (1)) });
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+
+	/**
+	 * The chained setters return the base Block type, so the result is cast back to the subclass.
+	 */
+	public static BlockYellowKatchin block = (BlockYellowKatchin) new BlockYellowKatchin().func_149711_c(12f)
+			.func_149752_b(8000f).func_149715_a(0f).func_149663_c("YellowKatchin").func_149658_d("Yellow_Katchin")
+			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// The numeric id 194 must not be used by any other block registered this way.
+		Block.field_149771_c.func_148756_a((194 ), "YellowKatchin", (BlockYellowKatchin)block);
+		((BlockYellowKatchin)block).setHarvestLevel("pickaxe", 0);
+
+	}
+	/**
+	 * This extends BlockFalling but overrides the placement hook. The override must therefore keep
+	 * scheduling the update tick on which falling is checked.
+	 */
+	static class BlockYellowKatchin extends BlockFalling {
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockYellowKatchin() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Yaw becomes quarter turns, rounded, and & 3 wraps negatives. Yaw 90 gives floor(1.5)
+			// = 1. Yaw -90 gives floor(-0.5) = -1, then 3.
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as metadata
+				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
+			// red starts false and nothing in this class changes it, so this returns 0.
+			return red ? 1 : 0;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			// The 10-tick delay is used when the update is scheduled on placement.
+			return 10;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			// Every face loads the same texture, so the side-to-icon mapping above has no visible
+			// effect.
+			this.gor = reg.func_94245_a("Yellow_Katchin");
+			this.dol = reg.func_94245_a("Yellow_Katchin");
+			this.st1 = reg.func_94245_a("Yellow_Katchin");
+			this.st2 = reg.func_94245_a("Yellow_Katchin");
+			this.st3 = reg.func_94245_a("Yellow_Katchin");
+			this.st4 = reg.func_94245_a("Yellow_Katchin");
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+	}
+
+}
