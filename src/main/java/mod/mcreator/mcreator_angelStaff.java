@@ -45,7 +45,7 @@ public class mcreator_angelStaff{
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "X45", "6XX", '1', new ItemStack(mcreator_lBlueKatchin.block, (int)(1)), '2', new ItemStack(Blocks.field_150418_aU, (int)(1)), '4', new ItemStack(Blocks.field_150340_R, (int)(1)), '5', new ItemStack(mcreator_lBlueKatchin.block, (int)(1)), '6', new ItemStack(Blocks.field_150484_ah, (int)(1)) });
 		//Loot addition
 
-new ChestGenHooks(ChestGenHooks.DUNGEON_CHEST).
+ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).
         addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 1));
 	}
 

@@ -36,7 +36,7 @@ public class mcreator_katchinCrystal
     	}
         // Each roll of this entry gives 1 to 5 crystals, with weight 10 against the other entries
         // in the same table.
-        new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+        ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
     }
 	
 	
