@@ -20,10 +20,8 @@ public class Block {
 	public static final SoundType field_149777_j = new SoundType("metal");
 	public static final SoundType field_149779_h = new SoundType("gravel");
 
-	protected Random field_149942_b = new Random();
 	protected IIcon field_149761_L;
 	protected String field_149768_d;
-	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
@@ -55,12 +53,7 @@ public class Block {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149658_d(String textureName) {
@@ -106,10 +99,6 @@ public class Block {
 
 	public boolean func_149740_M() {
 		return false;
-	}
-
-	public int func_149736_g(World world, int x, int y, int z, int side) {
-		return 0;
 	}
 
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
