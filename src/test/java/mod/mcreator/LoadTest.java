@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -50,6 +51,7 @@ public class LoadTest {
 		assertEquals(22, mod.elements.length);
 		for (Object element : mod.elements)
 			assertSame(element.getClass().getSimpleName(), mod, element.getClass().getField("instance").get(null));
+		assertSame(mod, EntityRegistry.modEntities.get(0).mod);
 		assertTrue(dbaextra.proxy instanceof ClientProxydbaextra);
 		assertNotNull(dbaextra.channel);
 		// load registered the recipes, the client proxy the renderers.
