@@ -14,11 +14,6 @@ public class BlockFalling extends Block {
 	}
 
 	@Override
-	public void func_149726_b(World world, int x, int y, int z) {
-		world.func_147464_a(x, y, z, this, func_149738_a(world));
-	}
-
-	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
 		int landing = y;
 		while (landing > 0 && world.func_147439_a(x, landing - 1, z) == Blocks.field_150350_a) {
