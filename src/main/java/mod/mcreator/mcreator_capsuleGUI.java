@@ -75,11 +75,16 @@ public class mcreator_capsuleGUI {
 
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer player) {
 			super(new GuiContainerMod(world, x, y, z, player));
+			this.field_146999_f = 302;
+			this.field_147000_g = 256;
 		}
 
 		@Override
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+			int left = (this.field_146294_l - this.field_146999_f) / 2;
+			int top = (this.field_146295_m - this.field_147000_g) / 2;
+			this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 		}
 	}
 

@@ -8,15 +8,19 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Collections;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -24,6 +28,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.BufferUtils;
 import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL;
 import org.lwjgl.opengl.GL11;
@@ -87,5 +92,55 @@ public class RenderTest {
 		RenderSnowball renderer = (RenderSnowball) RenderingRegistry.entityRenderers
 				.get(mcreator_capsoleCorpGun.EntityArrowCustom.class);
 		assertSame(mcreator_capsoleCorpBullet.block, renderer.item);
+	}
+
+	private static int size(GuiContainer screen, String name) throws Exception {
+		Field size = GuiContainer.class.getDeclaredField(name);
+		size.setAccessible(true);
+		return size.getInt(screen);
+	}
+
+	/** The pixel's red at x, y of the window, y from the top. */
+	private static int red(int x, int y) {
+		ByteBuffer pixel = BufferUtils.createByteBuffer(4);
+		GL11.glReadPixels(x, 63 - y, 1, 1, GL11.GL_RGBA, GL11.GL_UNSIGNED_BYTE, pixel);
+		return pixel.get(0) & 0xFF;
+	}
+
+	@Test
+	public void theCapsuleScreenHoldsItsSlotsAndDrawsItsBackgroundCentred() throws Exception {
+		Host.mod();
+		World client = new World(0, true, 1L);
+		client.func_147449_b(0, 64, 0, mcreator_capsule.block);
+		mcreator_capsule.block.func_149727_a(client, 0, 64, 0, Host.player(client, 0, 64, 1), 1, 0, 0, 0);
+		mcreator_capsuleGUI.GuiWindow screen = (mcreator_capsuleGUI.GuiWindow) Minecraft.func_71410_x().field_71462_r;
+		int width = size(screen, "field_146999_f"), height = size(screen, "field_147000_g");
+		for (Slot slot : screen.field_147002_h.field_75151_b)
+			assertTrue(slot.field_75223_e >= 0 && slot.field_75223_e + 16 <= width && slot.field_75221_f >= 0
+					&& slot.field_75221_f + 16 <= height);
+
+		// As the game draws screens: one unit a scaled pixel, here a 640 x 640 screen in the 64 x 64 window.
+		screen.field_146294_l = 640;
+		screen.field_146295_m = 640;
+		GL11.glViewport(0, 0, 64, 64);
+		GL11.glMatrixMode(GL11.GL_PROJECTION);
+		GL11.glPushMatrix();
+		GL11.glLoadIdentity();
+		GL11.glOrtho(0, 640, 640, 0, -1, 1);
+		GL11.glColor4f(1, 1, 1, 1);
+		GL11.glClearColor(0, 0, 0, 1);
+		GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
+		screen.func_146976_a(0, 0, 0);
+		GL11.glPopMatrix();
+		GL11.glMatrixMode(GL11.GL_MODELVIEW);
+
+		assertEquals(GL11.GL_NO_ERROR, GL11.glGetError());
+		assertEquals("minecraft:capsuleGUI.png", Minecraft.func_71410_x().field_71446_o.boundTexture.toString());
+		assertNotNull(Minecraft.func_71410_x().field_71446_o.boundTextureFile);
+		assertEquals(255, red(32, 32));
+		assertEquals(0, red(16, 32));
+		assertEquals(0, red(48, 32));
+		assertEquals(0, red(32, 18));
+		assertEquals(0, red(32, 46));
 	}
 }

@@ -5,10 +5,14 @@ package net.minecraft.inventory;
 public class Slot {
 	public final IInventory field_75224_c;
 	private final int index;
+	public int field_75223_e;
+	public int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
 		this.index = index;
+		this.field_75223_e = x;
+		this.field_75221_f = y;
 	}
 
 	public int getSlotIndex() {

@@ -7,6 +7,9 @@ import net.minecraft.inventory.Container;
 /** A screen over a container. */
 public abstract class GuiContainer extends GuiScreen {
 	public final Container field_147002_h;
+	/** The screen's size (xSize, ySize): 176 x 166 unless the screen sets its own. */
+	protected int field_146999_f = 176;
+	protected int field_147000_g = 166;
 
 	public GuiContainer(Container container) {
 		field_147002_h = container;
