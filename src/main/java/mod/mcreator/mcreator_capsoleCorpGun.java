@@ -103,42 +103,7 @@ public class mcreator_capsoleCorpGun {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_capsoleCorpBullet.block)) {
 				float f = 4.0F;
 				// Speed argument is f * 2 = 8.
-				EntityArrow entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a
-								+ 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b
-								+ 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c
-								+ 0.001D);
-						World world = field_70170_p;
-					}
-
-					// the bullet is removed as soon as it touches any non-air block
-					public void func_70071_h_() {
-						// Adding 0.001 lifts a coordinate lying just under a block boundary into
-						// the next block, e.g. 4.9995 + 0.001 = 5.0005 floors to 5.
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a
-								+ 0.001D);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b
-								+ 0.001D);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c
-								+ 0.001D);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
-						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-							func_70076_C();
-						}
-					}
-				};
+				EntityArrow entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(10000D);
 				entityarrow.func_70240_a(5);
@@ -187,6 +152,41 @@ public class mcreator_capsoleCorpGun {
 
 		public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
 			super(world, shooter, velocity);
+		}
+
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a
+					+ 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b
+					+ 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c
+					+ 0.001D);
+			World world = field_70170_p;
+		}
+
+		// the bullet is removed as soon as it touches any non-air block
+		public void func_70071_h_() {
+			// Adding 0.001 lifts a coordinate lying just under a block boundary into
+			// the next block, e.g. 4.9995 + 0.001 = 5.0005 floors to 5.
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a
+					+ 0.001D);
+			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b
+					+ 0.001D);
+			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c
+					+ 0.001D);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+					|| field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
+				func_70076_C();
+			}
 		}
 	}
 }

@@ -2,7 +2,10 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -61,7 +64,8 @@ public class ItemsTest {
 		gun.func_77957_a(world, player);
 		assertEquals(1, world.field_72996_f.size());
 		EntityArrow shot = (EntityArrow) world.field_72996_f.get(0);
-		assertTrue(shot instanceof mcreator_capsoleCorpGun.EntityArrowCustom);
+		// The shot is of the class registered for the mod, so clients spawn and draw it as that.
+		assertSame(EntityRegistry.modEntities.get(0).entityClass, shot.getClass());
 		assertEquals(10000D, shot.damage, 0D);
 		assertEquals(5, shot.knockbackStrength);
 		assertTrue(shot.func_70027_ad());
