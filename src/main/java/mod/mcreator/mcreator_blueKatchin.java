@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,17 +86,18 @@ public class mcreator_blueKatchin {
 		}
 
 		/**
-		 * Reads the client's local player; if it or the world is null the metadata step is
-		 * skipped, but a tick is still scheduled with the delay of 10 from func_149738_a.
+		 * Stores the placer's facing; if it or the world is null the metadata step is skipped.
+		 * Adding the block schedules a tick with the delay of 10 from func_149738_a.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// facing of the placing player as metadata 0-3
 				int le = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

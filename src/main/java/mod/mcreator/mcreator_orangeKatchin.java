@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -119,9 +118,8 @@ public class mcreator_orangeKatchin
     		super(Material.field_151578_c);
     	}
     	
-        public void func_149726_b(World par1World, int par2, int par3, int par4)
+        public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entityplayer, ItemStack stack)
         {
-            EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
             if(entityplayer != null && par1World != null)
             {
                 // Maps yaw to 0..3. Yaw 180 gives 180*4/360 + 0.5 = 2.5, which floors to 2. Yaw
@@ -129,8 +127,11 @@ public class mcreator_orangeKatchin
                 int l = MathHelper.func_76128_c((double)(((entityplayer.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
                 par1World.func_72921_c(par2, par3, par4, l, 2);
             }
-            // Runs even when no player or world was found above. The delay is the 10 from
-            // func_149738_a.
+        }
+
+        public void func_149726_b(World par1World, int par2, int par3, int par4)
+        {
+            // The delay is the 10 from func_149738_a.
             par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
         }
         

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -76,12 +75,11 @@ public class mcreator_redKatchin {
 		}
 
 		/**
-		 * Reads the client player, so the stored facing comes from that player. With no player or
-		 * no world the metadata is left as is, but the tick below is still scheduled.
+		 * Stores the facing of the entity that placed the block. With no placer or no world the
+		 * metadata is left as is; the tick below is scheduled whenever the block is added.
 		 */
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as the block metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -90,6 +88,10 @@ public class mcreator_redKatchin {
 				// 4.39, floor 4, & 3 = 0.
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay comes from this class's own func_149738_a, so changing its return of 10
 			// changes this call too.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -92,8 +91,7 @@ public class mcreator_u6NamekBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// Yaw becomes quarter turns, rounded, and & 3 wraps negatives. Yaw 90 gives floor(1.5)
 			// = 1. Yaw -90 gives floor(-0.5) = -1, then 3.
 			if (entity != null && world != null) {
@@ -101,8 +99,11 @@ public class mcreator_u6NamekBlock {
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			// The update is scheduled even when no player is found, using the delay from
-			// func_149738_a.
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// The update is scheduled whenever the block is added, using the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

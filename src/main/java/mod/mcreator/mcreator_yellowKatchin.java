@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,7 +84,7 @@ public class mcreator_yellowKatchin {
 
 	}
 	/**
-	 * This extends BlockFalling but overrides the placement hook. The override must therefore keep
+	 * This extends BlockFalling but overrides the block-added hook. The override must therefore keep
 	 * scheduling the update tick on which falling is checked.
 	 */
 	static class BlockYellowKatchin extends BlockFalling {
@@ -110,8 +109,7 @@ public class mcreator_yellowKatchin {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// Yaw becomes quarter turns, rounded, and & 3 wraps negatives. Yaw 90 gives floor(1.5)
 			// = 1. Yaw -90 gives floor(-0.5) = -1, then 3.
 			if (entity != null && world != null) {
@@ -119,6 +117,10 @@ public class mcreator_yellowKatchin {
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 

@@ -37,15 +37,21 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placingStoresTheClientPlayersFacing() throws Exception {
+	public void placingStoresThePlacersFacingNotTheClientPlayers() throws Exception {
 		World world = Host.overworld();
 		Minecraft.func_71410_x().field_71439_g = Host.player(world, 0, 64, 0);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
-		world.func_147449_b(0, 64, 0, mcreator_katchinBlock.block);
-		assertEquals(1, world.func_72805_g(0, 64, 0));
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = -90;
-		world.func_147449_b(1, 64, 0, mcreator_capsule.block);
-		assertEquals(3, world.func_72805_g(1, 64, 0));
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180;
+		Block[] blocks = { mcreator_katchinBlock.block, mcreator_redKatchin.block, mcreator_blueKatchin.block,
+				mcreator_greenKatchin.block, mcreator_lBlueKatchin.block, mcreator_orangeKatchin.block,
+				mcreator_yellowKatchin.block, mcreator_timeOre.block, mcreator_u6NamekBlock.block,
+				mcreator_capsule.block };
+		EntityPlayer placer = Host.player(world, 0, 64, 3);
+		for (int x = 0; x < blocks.length; x++) {
+			placer.field_70177_z = x % 2 == 0 ? 90 : -90;
+			assertTrue(new ItemStack(blocks[x]).func_77943_a(placer, world, x, 63, 0, 1, 0.5F, 1, 0.5F));
+			assertSame(blocks[x], world.func_147439_a(x, 64, 0));
+			assertEquals(x % 2 == 0 ? 1 : 3, world.func_72805_g(x, 64, 0));
+		}
 	}
 
 	@Test

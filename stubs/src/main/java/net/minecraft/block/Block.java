@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -79,6 +80,10 @@ public class Block {
 
 	/** Called after the block is placed in the world. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called after the placer put the block there from the stack. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Called as the block is replaced, while its tile entity is still there. */

@@ -23,7 +23,7 @@ public class Item {
 	public static Item func_150898_a(Block block) {
 		Item item = blockItems.get(block);
 		if (item == null) {
-			item = new Item();
+			item = new ItemBlock(block);
 			blockItems.put(block, item);
 		}
 		return item;
@@ -82,6 +82,12 @@ public class Item {
 	/** Right-click with the item; the stack returned is what the player holds after. */
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		return stack;
+	}
+
+	/** Used on the side of the block at x, y, z; true when it did something. */
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side,
+			float hitX, float hitY, float hitZ) {
+		return false;
 	}
 
 	/** Called when the player takes the item out of a crafting result. */

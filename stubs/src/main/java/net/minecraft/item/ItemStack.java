@@ -89,6 +89,12 @@ public class ItemStack {
 		return item.func_77659_a(this, world, player);
 	}
 
+	/** A player's right-click with this stack on the side of the block at x, y, z. */
+	public boolean func_77943_a(EntityPlayer player, World world, int x, int y, int z, int side, float hitX,
+			float hitY, float hitZ) {
+		return item.func_77648_a(this, player, world, x, y, z, side, hitX, hitY, hitZ);
+	}
+
 	/** Taken out of a crafting result by the player. */
 	public void func_77980_a(World world, EntityPlayer player, int amount) {
 		item.func_77622_d(this, world, player);
