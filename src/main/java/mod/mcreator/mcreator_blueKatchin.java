@@ -66,7 +66,7 @@ public class mcreator_blueKatchin {
 	 * The chained setters return Block, hence the cast back to BlockBlueKatchin.
 	 */
 	public static BlockBlueKatchin block = (BlockBlueKatchin) new BlockBlueKatchin().func_149711_c(12F)
-			.func_149752_b(8000F).func_149715_a(15F).func_149663_c("BlueKatchin")
+			.func_149752_b(8000F).func_149715_a(1F).func_149663_c("BlueKatchin")
 			.func_149658_d("Blue_Katchin").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 

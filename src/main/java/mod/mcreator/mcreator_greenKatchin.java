@@ -54,7 +54,7 @@ public class mcreator_greenKatchin {
 	}
 
 	public static BlockGreenKatchin block = (BlockGreenKatchin) (BlockGreenKatchin) new BlockGreenKatchin()
-			.func_149711_c(12F).func_149752_b(8000F).func_149715_a(15F).func_149663_c("GreenKatchin")
+			.func_149711_c(12F).func_149752_b(8000F).func_149715_a(1F).func_149663_c("GreenKatchin")
 			.func_149658_d("Green_Katchin").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	static {

@@ -172,7 +172,7 @@ public class mcreator_redKatchin {
 	 * instance or class loading fails.
 	 */
 	public static BlockRedKatchin block = (BlockRedKatchin) new BlockRedKatchin().func_149711_c(12F).func_149752_b(8000F)
-			.func_149715_a(15F).func_149663_c("RedKatchin").func_149658_d("Red_Katchin").func_149713_g(0)
+			.func_149715_a(1F).func_149663_c("RedKatchin").func_149658_d("Red_Katchin").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

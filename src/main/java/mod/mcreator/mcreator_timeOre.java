@@ -177,7 +177,7 @@ public class mcreator_timeOre {
 	}
 
 	public static BlockTimeOre block = (BlockTimeOre) new BlockTimeOre().func_149711_c(12F).func_149752_b(4000F)
-			.func_149715_a(15F).func_149663_c("TimeOre").func_149658_d("TimeCrystalOre").func_149713_g(126)
+			.func_149715_a(1F).func_149663_c("TimeOre").func_149658_d("TimeCrystalOre").func_149713_g(126)
 			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -55,6 +55,14 @@ public class BlocksTest {
 	}
 
 	@Test
+	public void theKatchinBlocksAndTimeOreGiveFullLight() throws Exception {
+		Host.mod();
+		for (Block block : new Block[] { mcreator_katchinBlock.block, mcreator_redKatchin.block,
+				mcreator_blueKatchin.block, mcreator_greenKatchin.block, mcreator_timeOre.block })
+			assertEquals(15, block.func_149750_m());
+	}
+
+	@Test
 	public void yellowKatchinFallsOnItsUpdateTenTicksLater() throws Exception {
 		World world = Host.overworld();
 		world.func_147449_b(0, 60, 0, Blocks.field_150348_b);

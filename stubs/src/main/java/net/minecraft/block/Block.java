@@ -23,6 +23,7 @@ public class Block {
 
 	protected IIcon field_149761_L;
 	protected String field_149768_d;
+	protected int field_149784_t;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
@@ -38,7 +39,13 @@ public class Block {
 	}
 
 	public Block func_149715_a(float lightLevel) {
+		field_149784_t = (int) (15.0F * lightLevel);
 		return this;
+	}
+
+	/** The light the block gives off; the world keeps 4 bits of it. */
+	public int func_149750_m() {
+		return field_149784_t;
 	}
 
 	public Block func_149713_g(int lightOpacity) {
