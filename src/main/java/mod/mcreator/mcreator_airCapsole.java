@@ -43,10 +43,10 @@ public class mcreator_airCapsole {
 	public void load() {
 		// 'X' has no mapping, so those cells stay empty; each digit takes the stack that follows
 		// it. Output is one capsule.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(Blocks.field_150430_aB, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4',
-				new ItemStack(Items.field_151069_bo, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '7',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(Blocks.field_150430_aB, 1), '3', new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(Items.field_151069_bo, 1), '5', new ItemStack(Items.field_151042_j, 1), '7',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void registerRenderers() {

@@ -42,7 +42,7 @@ public class mcreator_angelStaff{
 		
 	
 		//Crafting recipe:
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "X45", "6XX", '1', new ItemStack(mcreator_lBlueKatchin.block, (int)(1)), '2', new ItemStack(Blocks.field_150418_aU, (int)(1)), '4', new ItemStack(Blocks.field_150340_R, (int)(1)), '5', new ItemStack(mcreator_lBlueKatchin.block, (int)(1)), '6', new ItemStack(Blocks.field_150484_ah, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "6XX", '1', new ItemStack(mcreator_lBlueKatchin.block, 1), '2', new ItemStack(Blocks.field_150418_aU, 1), '4', new ItemStack(Blocks.field_150340_R, 1), '5', new ItemStack(mcreator_lBlueKatchin.block, 1), '6', new ItemStack(Blocks.field_150484_ah, 1) });
 		//Loot addition
 
 ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).
@@ -197,7 +197,7 @@ ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).
         	// The render method below reads only its last argument, so the null entity and the
         	// -0.1 are never used. 0.0625 is 1/16: a model coordinate of 16 becomes 1.0 before any
         	// other scaling.
-        	customModel.func_78088_a(null, 0, 0, (float)-0.1, 0, 0, 0.0625f);
+        	customModel.func_78088_a(null, 0, 0, -0.1f, 0, 0, 0.0625f);
             GL11.glPopMatrix();
         }
     }

@@ -52,14 +52,14 @@ public class mcreator_blueKatchin {
 	public void load() {
 		// All nine cells are filled: the centre takes one katchin block, the other eight take the
 		// dye item with damage 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4),
-				'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '4',
-				new ItemStack(mcreator_katchinBlock.block, (int) (1)), '5',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '7',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151100_aR, 1, 4), '1', new ItemStack(Items.field_151100_aR, 1, 4),
+				'2', new ItemStack(Items.field_151100_aR, 1, 4), '3',
+				new ItemStack(Items.field_151100_aR, 1, 4), '4',
+				new ItemStack(mcreator_katchinBlock.block, 1), '5',
+				new ItemStack(Items.field_151100_aR, 1, 4), '6',
+				new ItemStack(Items.field_151100_aR, 1, 4), '7',
+				new ItemStack(Items.field_151100_aR, 1, 4), '8', new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class mcreator_burningBlue {
 	}
 
 	public static Achievement achievement = new Achievement("achievement.burningBlue", "burningBlue", 0, 0,
-			mcreator_swordofSpirits.block, (Achievement) null).func_75971_g();
+			mcreator_swordofSpirits.block, null).func_75971_g();
 
 	public static Object instance;
 

@@ -39,10 +39,10 @@ public class mcreator_capsoleCorpBullet {
 	public void load() {
 		// Same layout as the air capsule recipe: 'X' cells stay empty, digits map to the stacks
 		// after them, output is one bullet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4',
-				new ItemStack(Items.field_151062_by, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '7',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4',
+				new ItemStack(Items.field_151062_by, 1), '5', new ItemStack(Items.field_151042_j, 1), '7',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void registerRenderers() {

@@ -61,10 +61,10 @@ public class mcreator_capsoleCorpGun {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(mcreator_capsoleCorpBullet.block));
 		// 'X' cells stay empty; the top row takes three of one item, with two other items below.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "34X", "6XX", '0',
-				new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1)), '2',
-				new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151055_y, (int) (1)), '4',
-				new ItemStack(Blocks.field_150430_aB, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "34X", "6XX", '0',
+				new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2',
+				new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151055_y, 1), '4',
+				new ItemStack(Blocks.field_150430_aB, 1), '6', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	/**

@@ -54,24 +54,24 @@ public class mcreator_capsule {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "TileEntitycapsule");
 		// Each of the nine cells gets its own key, so every cell must match exactly: corners
 		// field_151137_ax, edges field_150339_S, centre field_150486_ae.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151137_ax, (int) (1)), '1',
-						new ItemStack(Blocks.field_150339_S, (int) (1)), '2',
-						new ItemStack(Items.field_151137_ax, (int) (1)), '3',
-						new ItemStack(Blocks.field_150339_S, (int) (1)), '4',
-						new ItemStack(Blocks.field_150486_ae, (int) (1)), '5',
-						new ItemStack(Blocks.field_150339_S, (int) (1)), '6',
-						new ItemStack(Items.field_151137_ax, (int) (1)), '7',
-						new ItemStack(Blocks.field_150339_S, (int) (1)), '8',
-						new ItemStack(Items.field_151137_ax, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151137_ax, 1), '1',
+						new ItemStack(Blocks.field_150339_S, 1), '2',
+						new ItemStack(Items.field_151137_ax, 1), '3',
+						new ItemStack(Blocks.field_150339_S, 1), '4',
+						new ItemStack(Blocks.field_150486_ae, 1), '5',
+						new ItemStack(Blocks.field_150339_S, 1), '6',
+						new ItemStack(Items.field_151137_ax, 1), '7',
+						new ItemStack(Blocks.field_150339_S, 1), '8',
+						new ItemStack(Items.field_151137_ax, 1) });
 	}
 
-	public static BlockCapsule block = (BlockCapsule) (BlockCapsule) new BlockCapsule().func_149711_c(8F).func_149752_b(3000F).func_149715_a(0F).func_149663_c("Capsule").func_149658_d("Air Capsole").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78028_d);
+	public static BlockCapsule block = (BlockCapsule) new BlockCapsule().func_149711_c(8F).func_149752_b(3000F).func_149715_a(0F).func_149663_c("Capsule").func_149658_d("Air Capsole").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78028_d);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Fixed id 199 in the block registry; it must not clash with any other block id, such as
 		// 185 and 188 in this package.
-		Block.field_149771_c.func_148756_a((int) 199, "Capsule", block);
+		Block.field_149771_c.func_148756_a(199, "Capsule", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
 
@@ -133,8 +133,8 @@ public class mcreator_capsule {
 							// This drains the slot's own stack to 0 in place, so it stays in the
 							// array with size 0.
 							itemstack.field_77994_a -= amount;
-							EntityItem entityitem = new EntityItem(p_149749_1_, (double) (x + offsetX),
-									(double) (y + offsetY), (double) (z + offsetZ),
+							EntityItem entityitem = new EntityItem(p_149749_1_, x + offsetX,
+									y + offsetY, z + offsetZ,
 									new ItemStack(itemstack.func_77973_b(), amount, itemstack.func_77960_j()));
 							// Each spawned entity gets its tag from func_74737_b rather than
 							// sharing the source stack's compound.
@@ -184,7 +184,7 @@ public class mcreator_capsule {
 			if (entity != null && world != null) {
 				// Player yaw is turned into a quarter-turn index 0 to 3. Yaw 90 gives 1.5, floored
 				// to 1; yaw -90 gives -0.5, floored to -1, and & 3 makes it 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -203,7 +203,7 @@ public class mcreator_capsule {
 		@Override
 		public void func_149699_a(World world, int x, int y, int z, EntityPlayer entity) {
 			// The bolt lands at the block's integer corner, not its centre.
-			world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 		}
 
 		@Override
@@ -410,8 +410,8 @@ public class mcreator_capsule {
 			// Usable only while this is still the tile entity at its own position, with the player
 			// measured from the block centre (+0.5) against 64.0.
 			return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d,
-					this.field_145849_e) != this ? false : player.func_70092_e((double) this.field_145851_c + 0.5D,
-					(double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) <= 64.0D;
+					this.field_145849_e) != this ? false : player.func_70092_e(this.field_145851_c + 0.5D,
+					this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
 		}
 
 		public void openInventory(EntityPlayer player) {

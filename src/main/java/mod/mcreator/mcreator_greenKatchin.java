@@ -41,19 +41,19 @@ public class mcreator_greenKatchin {
 		// Eight cells need field_151100_aR with damage 10, and the centre needs
 		// mcreator_katchinBlock.block. Reading that field loads mcreator_katchinBlock and builds
 		// its block first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)),
-						'1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '4',
-						new ItemStack(mcreator_katchinBlock.block, (int) (1)), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 10),
+						'1', new ItemStack(Items.field_151100_aR, 1, 10), '2',
+						new ItemStack(Items.field_151100_aR, 1, 10), '3',
+						new ItemStack(Items.field_151100_aR, 1, 10), '4',
+						new ItemStack(mcreator_katchinBlock.block, 1), '5',
+						new ItemStack(Items.field_151100_aR, 1, 10), '6',
+						new ItemStack(Items.field_151100_aR, 1, 10), '7',
+						new ItemStack(Items.field_151100_aR, 1, 10), '8',
+						new ItemStack(Items.field_151100_aR, 1, 10) });
 	}
 
-	public static BlockGreenKatchin block = (BlockGreenKatchin) (BlockGreenKatchin) new BlockGreenKatchin()
+	public static BlockGreenKatchin block = (BlockGreenKatchin) new BlockGreenKatchin()
 			.func_149711_c(12F).func_149752_b(8000F).func_149715_a(1F).func_149663_c("GreenKatchin")
 			.func_149658_d("Green_Katchin").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78030_b);
@@ -61,7 +61,7 @@ public class mcreator_greenKatchin {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Fixed id 188 in the block registry; it must stay distinct from 185 and 199 used in this
 		// package.
-		Block.field_149771_c.func_148756_a((int) 188, "GreenKatchin", block);
+		Block.field_149771_c.func_148756_a(188, "GreenKatchin", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -98,7 +98,7 @@ public class mcreator_greenKatchin {
 			if (entity != null && world != null) {
 				// Player yaw becomes a 0 to 3 index stored as metadata. Yaw 180 gives 2.5, floored
 				// to 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

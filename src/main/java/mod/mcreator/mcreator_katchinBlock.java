@@ -38,19 +38,19 @@ public class mcreator_katchinBlock {
 	public void load() {
 		// All nine cells must be mcreator_katchinCrystal.block, and the result is a single block.
 		// Reading that field loads mcreator_katchinCrystal first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_katchinCrystal.block, (int) (1)), '1',
-						new ItemStack(mcreator_katchinCrystal.block, (int) (1)), '2',
-						new ItemStack(mcreator_katchinCrystal.block, (int) (1)), '3',
-						new ItemStack(mcreator_katchinCrystal.block, (int) (1)), '4',
-						new ItemStack(mcreator_katchinCrystal.block, (int) (1)), '5',
-						new ItemStack(mcreator_katchinCrystal.block, (int) (1)), '6',
-						new ItemStack(mcreator_katchinCrystal.block, (int) (1)), '7',
-						new ItemStack(mcreator_katchinCrystal.block, (int) (1)), '8',
-						new ItemStack(mcreator_katchinCrystal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_katchinCrystal.block, 1), '1',
+						new ItemStack(mcreator_katchinCrystal.block, 1), '2',
+						new ItemStack(mcreator_katchinCrystal.block, 1), '3',
+						new ItemStack(mcreator_katchinCrystal.block, 1), '4',
+						new ItemStack(mcreator_katchinCrystal.block, 1), '5',
+						new ItemStack(mcreator_katchinCrystal.block, 1), '6',
+						new ItemStack(mcreator_katchinCrystal.block, 1), '7',
+						new ItemStack(mcreator_katchinCrystal.block, 1), '8',
+						new ItemStack(mcreator_katchinCrystal.block, 1) });
 	}
 
-	public static BlockKatchinBlock block = (BlockKatchinBlock) (BlockKatchinBlock) new BlockKatchinBlock()
+	public static BlockKatchinBlock block = (BlockKatchinBlock) new BlockKatchinBlock()
 			.func_149711_c(12F).func_149752_b(8000F).func_149715_a(1F).func_149663_c("KatchinBlock")
 			.func_149658_d("Block Katchin").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78030_b);
@@ -58,7 +58,7 @@ public class mcreator_katchinBlock {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Fixed id 185 in the block registry; it must not clash with 188 and 199 used in this
 		// package.
-		Block.field_149771_c.func_148756_a((int) 185, "KatchinBlock", block);
+		Block.field_149771_c.func_148756_a(185, "KatchinBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -95,7 +95,7 @@ public class mcreator_katchinBlock {
 			if (entity != null && world != null) {
 				// Player yaw becomes a 0 to 3 index stored as metadata. Yaw 270 gives 3.5, floored
 				// to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

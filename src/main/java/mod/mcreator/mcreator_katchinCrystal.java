@@ -28,11 +28,11 @@ public class mcreator_katchinCrystal
     {
         {   
         	// One crystal per craft.
-        	ItemStack recipeitem = new ItemStack(block, (int)(1));
+        	ItemStack recipeitem = new ItemStack(block, 1);
         	// 'X' has no key, so the four corners must stay empty. The four edge cells take
         	// field_150343_Z and the center takes field_151045_i.
         	GameRegistry.addRecipe(recipeitem, new Object[]
-				{"X1X", "345", "X7X",  Character.valueOf('1'), (new ItemStack(Blocks.field_150343_Z, (int)(1))),Character.valueOf('3'), (new ItemStack(Blocks.field_150343_Z, (int)(1))), Character.valueOf('4'), (new ItemStack(Items.field_151045_i, (int)(1))), Character.valueOf('5'), (new ItemStack(Blocks.field_150343_Z, (int)(1))), Character.valueOf('7'), (new ItemStack(Blocks.field_150343_Z, (int)(1)))});
+				{"X1X", "345", "X7X",  '1', (new ItemStack(Blocks.field_150343_Z, 1)),'3', (new ItemStack(Blocks.field_150343_Z, 1)), '4', (new ItemStack(Items.field_151045_i, 1)), '5', (new ItemStack(Blocks.field_150343_Z, 1)), '7', (new ItemStack(Blocks.field_150343_Z, 1))});
     	}
         // Each roll of this entry gives 1 to 5 crystals, with weight 10 against the other entries
         // in the same table.
@@ -93,7 +93,7 @@ public class mcreator_katchinCrystal
     	{
     		super();
     		func_77656_e(0);
-    		this.field_77777_bU = (int)(64);
+    		this.field_77777_bU = 64;
     		func_77655_b("KatchinCrystal");
 			func_111206_d("Katchin_Crystal");
     		this.func_77637_a(CreativeTabs.field_78035_l);

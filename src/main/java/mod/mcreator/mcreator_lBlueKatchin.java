@@ -56,12 +56,12 @@ public class mcreator_lBlueKatchin
 	public void load()
     {
         {   
-        	ItemStack recipeitem = new ItemStack(block, (int)(1));
+        	ItemStack recipeitem = new ItemStack(block, 1);
         	// Eight field_151100_aR with damage 15 surround one mcreator_blueKatchin.block. The
         	// damage value is part of the match, so the same item with any other damage will not
         	// fit these cells.
         	GameRegistry.addRecipe(recipeitem, new Object[]
-				{"012", "345", "678",  Character.valueOf('0'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(15)))),Character.valueOf('1'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(15)))),Character.valueOf('2'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(15)))),Character.valueOf('3'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(15)))),Character.valueOf('4'), (new ItemStack(mcreator_blueKatchin.block, (int)(1))),Character.valueOf('5'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(15)))),Character.valueOf('6'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(15)))),Character.valueOf('7'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(15)))),Character.valueOf('8'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(15))))});
+				{"012", "345", "678",  '0', (new ItemStack(Items.field_151100_aR, 1,15)),'1', (new ItemStack(Items.field_151100_aR, 1,15)),'2', (new ItemStack(Items.field_151100_aR, 1,15)),'3', (new ItemStack(Items.field_151100_aR, 1,15)),'4', (new ItemStack(mcreator_blueKatchin.block, 1)),'5', (new ItemStack(Items.field_151100_aR, 1,15)),'6', (new ItemStack(Items.field_151100_aR, 1,15)),'7', (new ItemStack(Items.field_151100_aR, 1,15)),'8', (new ItemStack(Items.field_151100_aR, 1,15))});
     	}
     }
 	
@@ -82,7 +82,7 @@ public class mcreator_lBlueKatchin
      * Each chained setter returns the block typed as its base class, so the result is cast back to
      * BlockLBlueKatchin.
      */
-    public static BlockLBlueKatchin block = (BlockLBlueKatchin)(BlockLBlueKatchin)(new BlockLBlueKatchin()).func_149711_c(12.0F).func_149752_b(8000F).func_149715_a(0F).func_149663_c("LBlueKatchin").func_149658_d("LBlue_Katchin").func_149713_g((int)0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockLBlueKatchin block = (BlockLBlueKatchin) (new BlockLBlueKatchin()).func_149711_c(12.0F).func_149752_b(8000F).func_149715_a(0F).func_149663_c("LBlueKatchin").func_149658_d("LBlue_Katchin").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
     public static Object instance;
     
     static {
@@ -127,7 +127,7 @@ public class mcreator_lBlueKatchin
             {
                 // Maps the player's yaw to 0..3. For example, yaw 90 gives 90*4/360 + 0.5 = 1.5,
                 // which floors to 1. Yaw -90 gives -0.5, which floors to -1, and -1 & 3 = 3.
-                int l = MathHelper.func_76128_c((double)(((entityplayer.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+                int l = MathHelper.func_76128_c(entityplayer.field_70177_z * 4F / 360F + 0.5D) & 3;
                 par1World.func_72921_c(par2, par3, par4, l, 2);
             }
         }

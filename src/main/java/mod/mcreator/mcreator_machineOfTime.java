@@ -23,12 +23,12 @@ public class mcreator_machineOfTime
 	public void load()
     {
         {   
-        	ItemStack recipeitem = new ItemStack(block, (int)(1));
+        	ItemStack recipeitem = new ItemStack(block, 1);
         	// The top row is field_150451_bX, field_150359_w, field_150451_bX. The middle row puts
         	// mcreator_timeCrystal.block between two field_150340_R. The bottom row is
         	// field_150461_bJ, field_150340_R, field_150461_bJ. All nine cells must be filled.
         	GameRegistry.addRecipe(recipeitem, new Object[]
-				{"012", "345", "678",  Character.valueOf('0'), (new ItemStack(Blocks.field_150451_bX, (int)(1))),Character.valueOf('1'), (new ItemStack(Blocks.field_150359_w, (int)(1))),Character.valueOf('2'), (new ItemStack(Blocks.field_150451_bX, (int)(1))),Character.valueOf('3'), (new ItemStack(Blocks.field_150340_R, (int)(1))),Character.valueOf('4'), (new ItemStack(mcreator_timeCrystal.block, (int)(1))),Character.valueOf('5'), (new ItemStack(Blocks.field_150340_R, (int)(1))),Character.valueOf('6'), (new ItemStack(Blocks.field_150461_bJ, (int)(1))),Character.valueOf('7'), (new ItemStack(Blocks.field_150340_R, (int)(1))),Character.valueOf('8'), (new ItemStack(Blocks.field_150461_bJ, (int)(1)))});
+				{"012", "345", "678",  '0', (new ItemStack(Blocks.field_150451_bX, 1)),'1', (new ItemStack(Blocks.field_150359_w, 1)),'2', (new ItemStack(Blocks.field_150451_bX, 1)),'3', (new ItemStack(Blocks.field_150340_R, 1)),'4', (new ItemStack(mcreator_timeCrystal.block, 1)),'5', (new ItemStack(Blocks.field_150340_R, 1)),'6', (new ItemStack(Blocks.field_150461_bJ, 1)),'7', (new ItemStack(Blocks.field_150340_R, 1)),'8', (new ItemStack(Blocks.field_150461_bJ, 1))});
     	}
     }
 	
@@ -86,7 +86,7 @@ public class mcreator_machineOfTime
     		super();
     		func_77656_e(0);
     		// 1 here, where the crystal item uses 64.
-    		this.field_77777_bU = (int)(1);
+    		this.field_77777_bU = 1;
     		func_77655_b("MachineOfTime");
 			func_111206_d("TimeMachine");
     		this.func_77637_a(CreativeTabs.field_78028_d);

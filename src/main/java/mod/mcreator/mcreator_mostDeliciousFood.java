@@ -23,10 +23,10 @@ public class mcreator_mostDeliciousFood
 	public void load()
     {
         {   
-        	ItemStack recipeitem = new ItemStack(block, (int)(1));
+        	ItemStack recipeitem = new ItemStack(block, 1);
         	// Only the top-left and top-middle cells are keyed. Every 'X' cell must stay empty.
         	GameRegistry.addRecipe(recipeitem, new Object[]
-				{"01X", "XXX", "XXX",  Character.valueOf('0'), (new ItemStack(Blocks.field_150414_aQ, (int)(1))),Character.valueOf('1'), (new ItemStack(Items.field_151153_ao, (int)(1)))});
+				{"01X", "XXX", "XXX",  '0', (new ItemStack(Blocks.field_150414_aQ, 1)),'1', (new ItemStack(Items.field_151153_ao, 1))});
     	}
     }
 	
@@ -72,9 +72,7 @@ public class mcreator_mostDeliciousFood
         // ItemFood takes the first argument as the food amount it restores, not as an id. The
         // registry id is the 457 below.
         block = (new BlockCustomFood(1000, 0.3F, true));
-        // The cast comes first because `block` is typed Item. The chain's result then replaces
-        // `block`.
-        block = ((BlockCustomFood)block).func_77655_b("MostDeliciousFood").func_111206_d("BestFoodInDaWorld");
+        block = block.func_77655_b("MostDeliciousFood").func_111206_d("BestFoodInDaWorld");
         block.func_77625_d(64);
         {
 Item.field_150901_e.func_148756_a(457, "MostDeliciousFood", block);

@@ -55,11 +55,11 @@ public class mcreator_orangeKatchin
 	public void load()
     {
         {   
-        	ItemStack recipeitem = new ItemStack(block, (int)(1));
+        	ItemStack recipeitem = new ItemStack(block, 1);
         	// Eight field_151100_aR with damage 14 surround one mcreator_katchinBlock.block. Only
         	// stacks with damage 14 fit the outer cells.
         	GameRegistry.addRecipe(recipeitem, new Object[]
-				{"012", "345", "678",  Character.valueOf('0'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('1'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('2'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('3'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('4'), (new ItemStack(mcreator_katchinBlock.block, (int)(1))),Character.valueOf('5'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('6'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('7'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14)))),Character.valueOf('8'), (new ItemStack(Items.field_151100_aR, (int)(1),((int)(14))))});
+				{"012", "345", "678",  '0', (new ItemStack(Items.field_151100_aR, 1,14)),'1', (new ItemStack(Items.field_151100_aR, 1,14)),'2', (new ItemStack(Items.field_151100_aR, 1,14)),'3', (new ItemStack(Items.field_151100_aR, 1,14)),'4', (new ItemStack(mcreator_katchinBlock.block, 1)),'5', (new ItemStack(Items.field_151100_aR, 1,14)),'6', (new ItemStack(Items.field_151100_aR, 1,14)),'7', (new ItemStack(Items.field_151100_aR, 1,14)),'8', (new ItemStack(Items.field_151100_aR, 1,14))});
     	}
     }
 	
@@ -77,9 +77,9 @@ public class mcreator_orangeKatchin
 	
     
     /**
-     * Each chained setter returns the base class type, hence the casts back to BlockOrangeKatchin.
+     * Each chained setter returns the base class type, hence the cast back to BlockOrangeKatchin.
      */
-    public static BlockOrangeKatchin block = (BlockOrangeKatchin)(BlockOrangeKatchin)(new BlockOrangeKatchin()).func_149711_c(12.0F).func_149752_b(8000F).func_149715_a(0F).func_149663_c("OrangeKatchin").func_149658_d("Orange_Katchin").func_149713_g((int)0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockOrangeKatchin block = (BlockOrangeKatchin) (new BlockOrangeKatchin()).func_149711_c(12.0F).func_149752_b(8000F).func_149715_a(0F).func_149663_c("OrangeKatchin").func_149658_d("Orange_Katchin").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
     public static Object instance;
     
     static {
@@ -124,7 +124,7 @@ public class mcreator_orangeKatchin
             {
                 // Maps yaw to 0..3. Yaw 180 gives 180*4/360 + 0.5 = 2.5, which floors to 2. Yaw
                 // -45 gives 0.0, which stays 0.
-                int l = MathHelper.func_76128_c((double)(((entityplayer.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+                int l = MathHelper.func_76128_c(entityplayer.field_70177_z * 4F / 360F + 0.5D) & 3;
                 par1World.func_72921_c(par2, par3, par4, l, 2);
             }
         }

@@ -26,10 +26,10 @@ public class mcreator_rawBacon
     {
         {   
         	// One craft yields 10 bacon.
-        	ItemStack recipeitem = new ItemStack(block, (int)(10));
+        	ItemStack recipeitem = new ItemStack(block, 10);
         	// Only the top-middle and center cells are keyed. Every 'X' cell must stay empty.
         	GameRegistry.addRecipe(recipeitem, new Object[]
-				{"X1X", "X4X", "XXX",  Character.valueOf('1'), (new ItemStack(Items.field_151040_l, (int)(1))),Character.valueOf('4'), (new ItemStack(Items.field_151157_am, (int)(1)))});
+				{"X1X", "X4X", "XXX",  '1', (new ItemStack(Items.field_151040_l, 1)),'4', (new ItemStack(Items.field_151157_am, 1))});
     	}
     }
 	
@@ -74,8 +74,7 @@ public class mcreator_rawBacon
     {
         // ItemFood takes 1 as the food restored, not as an id. The registry id is the 465 below.
         block = (new BlockCustomFood(1, 0.3F, true));
-        // The cast is needed because `block` is typed Item. The chain's result replaces it.
-        block = ((BlockCustomFood)block).func_77655_b("RawBacon").func_111206_d("RawBaconTwo");
+        block = block.func_77655_b("RawBacon").func_111206_d("RawBaconTwo");
         block.func_77625_d(64);
         {
 Item.field_150901_e.func_148756_a(465, "RawBacon", block);

@@ -42,16 +42,16 @@ public class mcreator_redKatchin {
 		// Shaped 3x3 recipe: each character in the three rows maps to the stack that follows it.
 		// The centre '4' is a mcreator_katchinBlock, and the eight cells around it are
 		// Items.field_151100_aR with damage 1, so other damage values of that item do not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '1',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '2',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '4',
-				new ItemStack(mcreator_katchinBlock.block, (int) (1)), '5',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '7',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '8',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151100_aR, 1, 1), '1',
+				new ItemStack(Items.field_151100_aR, 1, 1), '2',
+				new ItemStack(Items.field_151100_aR, 1, 1), '3',
+				new ItemStack(Items.field_151100_aR, 1, 1), '4',
+				new ItemStack(mcreator_katchinBlock.block, 1), '5',
+				new ItemStack(Items.field_151100_aR, 1, 1), '6',
+				new ItemStack(Items.field_151100_aR, 1, 1), '7',
+				new ItemStack(Items.field_151100_aR, 1, 1), '8',
+				new ItemStack(Items.field_151100_aR, 1, 1), });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -82,7 +82,7 @@ public class mcreator_redKatchin {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as the block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw is scaled to quarter turns and rounded, and & 3 wraps any result into 0-3.
 				// Yaw 90 gives 1.5, floor 1. Yaw -90 gives -0.5, floor -1, & 3 = 3. Yaw 350 gives
 				// 4.39, floor 4, & 3 = 0.

@@ -31,13 +31,13 @@ public class mcreator_swordofSpirits {
 		// The centre '4' is Items.field_151048_u. The corners '0', '2', '6' and '8' are
 		// Items.field_151166_bC, and the edge cells '1', '3', '5' and '7' are
 		// Items.field_151045_i.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151166_bC, (int) (1)), '1', new ItemStack(Items.field_151045_i, (int) (1)),
-				'2', new ItemStack(Items.field_151166_bC, (int) (1)), '3',
-				new ItemStack(Items.field_151045_i, (int) (1)), '4', new ItemStack(Items.field_151048_u, (int) (1)), '5',
-				new ItemStack(Items.field_151045_i, (int) (1)), '6', new ItemStack(Items.field_151166_bC, (int) (1)),
-				'7', new ItemStack(Items.field_151045_i, (int) (1)), '8',
-				new ItemStack(Items.field_151166_bC, (int) (1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151166_bC, 1), '1', new ItemStack(Items.field_151045_i, 1),
+				'2', new ItemStack(Items.field_151166_bC, 1), '3',
+				new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151048_u, 1), '5',
+				new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Items.field_151166_bC, 1),
+				'7', new ItemStack(Items.field_151045_i, 1), '8',
+				new ItemStack(Items.field_151166_bC, 1), });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -68,7 +68,7 @@ public class mcreator_swordofSpirits {
 	static class ItemswordofSpirits extends Item {
 		public ItemswordofSpirits(int par1) {
 			super();
-			this.func_77656_e((int) 500);
+			this.func_77656_e(500);
 			this.field_77777_bU = 1;
 			this.func_77655_b("SwordofSpirits");
 			this.func_111206_d("KiSword");
@@ -100,8 +100,8 @@ public class mcreator_swordofSpirits {
 			// The parameter is already an EntityPlayer, which extends EntityLivingBase, so this
 			// test always passes. The same stack object is returned after being changed.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 500, (int) 255));
-			itemstack.func_77972_a((int) 20, entity);
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 500, 255));
+			itemstack.func_77972_a(20, entity);
 			return itemstack;
 		}
 
@@ -114,7 +114,7 @@ public class mcreator_swordofSpirits {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter type already guarantees this test passes.
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).func_71064_a(mcreator_burningBlue.achievement, (int) (1));
+				((EntityPlayer) entity).func_71064_a(mcreator_burningBlue.achievement, 1);
 		}
 	}
 
@@ -182,7 +182,7 @@ public class mcreator_swordofSpirits {
 			GL11.glRotatef(-90F, 0F, 1F, 0F);
 			// The model's func_78088_a reads only the last argument. 0.0625 is 1/16, so 16 model
 			// units make one unit here; the 80-unit blade is 5 units long.
-			this.customModel.func_78088_a((Entity) null, 0F, 0F, -0.1F, 0F, 0F, 0.0625F);
+			this.customModel.func_78088_a(null, 0F, 0F, -0.1F, 0F, 0F, 0.0625F);
 			GL11.glPopMatrix();
 		}
 

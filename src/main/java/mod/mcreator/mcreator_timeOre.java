@@ -40,7 +40,7 @@ public class mcreator_timeOre {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = rand.nextInt(8) + 4;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -84,7 +84,7 @@ public class mcreator_timeOre {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as the block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 90 gives 1.5, floor 1. Yaw -90 gives floor -1, & 3 = 3.
 				world.func_72921_c(i, j, k, le, 2);
 			}

@@ -65,8 +65,8 @@ public class mcreator_u6NamekBlock {
 		// The bounds cover the whole cell, from 0 to 1 on every axis.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The numeric id 197 must not be used by any other block registered this way.
-		Block.field_149771_c.func_148756_a((197 ), "U6NamekBlock", (BlockU6NamekBlock)block);
-		((BlockU6NamekBlock)block).setHarvestLevel("shovel", 0);
+		Block.field_149771_c.func_148756_a(197, "U6NamekBlock", block);
+		block.setHarvestLevel("shovel", 0);
 
 	}
 	static class BlockU6NamekBlock extends Block {
@@ -96,7 +96,7 @@ public class mcreator_u6NamekBlock {
 			// = 1. Yaw -90 gives floor(-0.5) = -1, then 3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 		}

@@ -49,16 +49,16 @@ public class mcreator_yellowKatchin {
 		// Items.field_151074_bl surround one mcreator_katchinBlock.block in the centre slot '4',
 		// and together they yield one block.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-						new ItemStack(Items.field_151074_bl, (int) (1)), '1',
-						new ItemStack(Items.field_151074_bl, (int) (1)), '2',
-						new ItemStack(Items.field_151074_bl, (int) (1)), '3',
-						new ItemStack(Items.field_151074_bl, (int) (1)), '4',
-						new ItemStack(mcreator_katchinBlock.block, (int) (1)), '5',
-						new ItemStack(Items.field_151074_bl, (int) (1)), '6',
-						new ItemStack(Items.field_151074_bl, (int) (1)), '7',
-						new ItemStack(Items.field_151074_bl, (int) (1)), '8',
-						new ItemStack(Items.field_151074_bl, (int) (1)) });
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+						new ItemStack(Items.field_151074_bl, 1), '1',
+						new ItemStack(Items.field_151074_bl, 1), '2',
+						new ItemStack(Items.field_151074_bl, 1), '3',
+						new ItemStack(Items.field_151074_bl, 1), '4',
+						new ItemStack(mcreator_katchinBlock.block, 1), '5',
+						new ItemStack(Items.field_151074_bl, 1), '6',
+						new ItemStack(Items.field_151074_bl, 1), '7',
+						new ItemStack(Items.field_151074_bl, 1), '8',
+						new ItemStack(Items.field_151074_bl, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -79,8 +79,8 @@ public class mcreator_yellowKatchin {
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// The numeric id 194 must not be used by any other block registered this way.
-		Block.field_149771_c.func_148756_a((194 ), "YellowKatchin", (BlockYellowKatchin)block);
-		((BlockYellowKatchin)block).setHarvestLevel("pickaxe", 0);
+		Block.field_149771_c.func_148756_a(194, "YellowKatchin", block);
+		block.setHarvestLevel("pickaxe", 0);
 
 	}
 	/**
@@ -114,7 +114,7 @@ public class mcreator_yellowKatchin {
 			// = 1. Yaw -90 gives floor(-0.5) = -1, then 3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 		}
