@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -87,21 +86,10 @@ public class mcreator_airCapsole {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0f;
-			// With partialTicks at 1.0 each expression reduces to its second field: a + (b - a) *
-			// 1 = b, e.g. 10 + (12.5 - 10) = 12.5, cast to 12.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// potion 13 is water breathing
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 600, 0));
-			}
+			entity.func_70690_d(new PotionEffect(13, 600, 0));
 
-			// entity is declared EntityPlayer, so this check and the one above always pass.
-			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_146026_a(block);
+			entity.field_71071_by.func_146026_a(block);
 			// Returns the same stack it received.
 			return itemstack;
 		}

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -126,11 +125,6 @@ public class mcreator_capsoleCorpGun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int i1 = (int) entity.field_70161_v;
 			}
 
 			return par1ItemStack;
@@ -154,17 +148,6 @@ public class mcreator_capsoleCorpGun {
 			super(world, shooter, velocity);
 		}
 
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(field_70121_D.field_72340_a
-					+ 0.001D);
-			int j = MathHelper.func_76128_c(field_70121_D.field_72338_b
-					+ 0.001D);
-			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c
-					+ 0.001D);
-			World world = field_70170_p;
-		}
-
 		// the bullet is removed as soon as it touches any non-air block
 		public void func_70071_h_() {
 			// Adding 0.001 lifts a coordinate lying just under a block boundary into
@@ -176,8 +159,6 @@ public class mcreator_capsoleCorpGun {
 					+ 0.001D);
 			int k = MathHelper.func_76128_c(field_70121_D.field_72339_c
 					+ 0.001D);
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 					|| field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
 					|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a

@@ -28,10 +28,9 @@ public class mcreator_katchinCrystal
     {
         {   
         	// One crystal per craft.
-        	ItemStack recipeitem = new ItemStack(block, 1);
         	// 'X' has no key, so the four corners must stay empty. The four edge cells take
         	// field_150343_Z and the center takes field_151045_i.
-        	GameRegistry.addRecipe(recipeitem, new Object[]
+        	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 				{"X1X", "345", "X7X",  '1', (new ItemStack(Blocks.field_150343_Z, 1)),'3', (new ItemStack(Blocks.field_150343_Z, 1)), '4', (new ItemStack(Items.field_151045_i, 1)), '5', (new ItemStack(Blocks.field_150343_Z, 1)), '7', (new ItemStack(Blocks.field_150343_Z, 1))});
     	}
         // Each roll of this entry gives 1 to 5 crystals, with weight 10 against the other entries

@@ -56,11 +56,10 @@ public class mcreator_lBlueKatchin
 	public void load()
     {
         {   
-        	ItemStack recipeitem = new ItemStack(block, 1);
         	// Eight field_151100_aR with damage 15 surround one mcreator_blueKatchin.block. The
         	// damage value is part of the match, so the same item with any other damage will not
         	// fit these cells.
-        	GameRegistry.addRecipe(recipeitem, new Object[]
+        	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 				{"012", "345", "678",  '0', (new ItemStack(Items.field_151100_aR, 1,15)),'1', (new ItemStack(Items.field_151100_aR, 1,15)),'2', (new ItemStack(Items.field_151100_aR, 1,15)),'3', (new ItemStack(Items.field_151100_aR, 1,15)),'4', (new ItemStack(mcreator_blueKatchin.block, 1)),'5', (new ItemStack(Items.field_151100_aR, 1,15)),'6', (new ItemStack(Items.field_151100_aR, 1,15)),'7', (new ItemStack(Items.field_151100_aR, 1,15)),'8', (new ItemStack(Items.field_151100_aR, 1,15))});
     	}
     }

@@ -23,11 +23,10 @@ public class mcreator_machineOfTime
 	public void load()
     {
         {   
-        	ItemStack recipeitem = new ItemStack(block, 1);
         	// The top row is field_150451_bX, field_150359_w, field_150451_bX. The middle row puts
         	// mcreator_timeCrystal.block between two field_150340_R. The bottom row is
         	// field_150461_bJ, field_150340_R, field_150461_bJ. All nine cells must be filled.
-        	GameRegistry.addRecipe(recipeitem, new Object[]
+        	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 				{"012", "345", "678",  '0', (new ItemStack(Blocks.field_150451_bX, 1)),'1', (new ItemStack(Blocks.field_150359_w, 1)),'2', (new ItemStack(Blocks.field_150451_bX, 1)),'3', (new ItemStack(Blocks.field_150340_R, 1)),'4', (new ItemStack(mcreator_timeCrystal.block, 1)),'5', (new ItemStack(Blocks.field_150340_R, 1)),'6', (new ItemStack(Blocks.field_150461_bJ, 1)),'7', (new ItemStack(Blocks.field_150340_R, 1)),'8', (new ItemStack(Blocks.field_150461_bJ, 1))});
     	}
     }

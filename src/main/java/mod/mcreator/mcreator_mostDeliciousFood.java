@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -23,9 +22,8 @@ public class mcreator_mostDeliciousFood
 	public void load()
     {
         {   
-        	ItemStack recipeitem = new ItemStack(block, 1);
         	// Only the top-left and top-middle cells are keyed. Every 'X' cell must stay empty.
-        	GameRegistry.addRecipe(recipeitem, new Object[]
+        	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 				{"01X", "XXX", "XXX",  '0', (new ItemStack(Blocks.field_150414_aQ, 1)),'1', (new ItemStack(Items.field_151153_ao, 1))});
     	}
     }
@@ -97,31 +95,11 @@ Item.field_150901_e.func_148756_a(457, "MostDeliciousFood", block);
     	 {
     		 // The base eating behaviour runs first, then the effects below are added.
     		 super.func_77849_c(itemStack, world, entity);
-    		 	float partialTicks = (float)(1.0F);
-    		 	int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-    		 	int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D) - entity.field_70129_M);
-    		 	int z = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
-			// Holds for any non-null player, so all five effects are applied on every meal.
-			if(entity instanceof EntityLivingBase)
-		{
-		((EntityLivingBase)entity).func_70690_d(new PotionEffect(23, 500, 255));
-		}
-	if(entity instanceof EntityLivingBase)
-		{
-		((EntityLivingBase)entity).func_70690_d(new PotionEffect(22, 500, 2));
-		}
-	if(entity instanceof EntityLivingBase)
-		{
-		((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 500, 1));
-		}
- 	if(entity instanceof EntityLivingBase)
-		{
-		((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 500, 2));
-		}
-	if(entity instanceof EntityLivingBase)
-		{
-		((EntityLivingBase)entity).func_70690_d(new PotionEffect(3, 500, 255));
-		}
+    		 entity.func_70690_d(new PotionEffect(23, 500, 255));
+    		 entity.func_70690_d(new PotionEffect(22, 500, 2));
+    		 entity.func_70690_d(new PotionEffect(12, 500, 1));
+    		 entity.func_70690_d(new PotionEffect(1, 500, 2));
+    		 entity.func_70690_d(new PotionEffect(3, 500, 255));
  	    		 
     	 }
     	 

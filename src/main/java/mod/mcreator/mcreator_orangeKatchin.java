@@ -55,10 +55,9 @@ public class mcreator_orangeKatchin
 	public void load()
     {
         {   
-        	ItemStack recipeitem = new ItemStack(block, 1);
         	// Eight field_151100_aR with damage 14 surround one mcreator_katchinBlock.block. Only
         	// stacks with damage 14 fit the outer cells.
-        	GameRegistry.addRecipe(recipeitem, new Object[]
+        	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 				{"012", "345", "678",  '0', (new ItemStack(Items.field_151100_aR, 1,14)),'1', (new ItemStack(Items.field_151100_aR, 1,14)),'2', (new ItemStack(Items.field_151100_aR, 1,14)),'3', (new ItemStack(Items.field_151100_aR, 1,14)),'4', (new ItemStack(mcreator_katchinBlock.block, 1)),'5', (new ItemStack(Items.field_151100_aR, 1,14)),'6', (new ItemStack(Items.field_151100_aR, 1,14)),'7', (new ItemStack(Items.field_151100_aR, 1,14)),'8', (new ItemStack(Items.field_151100_aR, 1,14))});
     	}
     }

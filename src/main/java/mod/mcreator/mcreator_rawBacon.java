@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -26,9 +25,8 @@ public class mcreator_rawBacon
     {
         {   
         	// One craft yields 10 bacon.
-        	ItemStack recipeitem = new ItemStack(block, 10);
         	// Only the top-middle and center cells are keyed. Every 'X' cell must stay empty.
-        	GameRegistry.addRecipe(recipeitem, new Object[]
+        	GameRegistry.addRecipe(new ItemStack(block, 10), new Object[]
 				{"X1X", "X4X", "XXX",  '1', (new ItemStack(Items.field_151040_l, 1)),'4', (new ItemStack(Items.field_151157_am, 1))});
     	}
     }
@@ -99,15 +97,7 @@ Item.field_150901_e.func_148756_a(465, "RawBacon", block);
     	 {
     		 // The base eating behaviour runs before the effect is added.
     		 super.func_77849_c(itemStack, world, entity);
-    		 	float partialTicks = (float)(1.0F);
-    		 	int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-    		 	int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D) - entity.field_70129_M);
-    		 	int z = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
-			// True for any non-null player, so every bite adds the effect.
-			if(entity instanceof EntityLivingBase)
-		{
-		((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, 10, 0));
-		}
+    		 entity.func_70690_d(new PotionEffect(17, 10, 0));
     		 
     	 }
     	 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.10 with Forge/FML (stubs/, see README): only what the mod calls.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -77,8 +76,5 @@ public class Entity {
 		double dy = field_70163_u - y;
 		double dz = field_70161_v - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 }

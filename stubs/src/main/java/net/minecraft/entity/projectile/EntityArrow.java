@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	/** 0: can't be picked up, 1: can, 2: only in creative. */
 	public int field_70251_a;
-	public Entity field_70250_c;
 	public double damage = 2.0D;
 	public int knockbackStrength;
 	public boolean isCritical;
@@ -23,7 +22,6 @@ public class EntityArrow extends Entity {
 	/** Shot by the shooter where it looks, from where it stands. */
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		this(world);
-		field_70250_c = shooter;
 		field_70251_a = shooter instanceof EntityPlayer ? 1 : 0;
 		double yaw = Math.toRadians(shooter.field_70177_z);
 		double pitch = Math.toRadians(shooter.field_70125_A);
