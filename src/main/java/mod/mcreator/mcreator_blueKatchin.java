@@ -92,8 +92,8 @@ public class mcreator_blueKatchin {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// facing of the placing player as metadata 0-3
-				int le = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -102,7 +102,7 @@ public class mcreator_blueKatchin {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -168,7 +168,7 @@ public class mcreator_blueKatchin {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red;
+		boolean powered;
 	}
 
 }

@@ -69,7 +69,7 @@ public class mcreator_capsoleCorpGun {
 	/**
 	 * Registered under id 453 in the static block.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemcapsoleCorpGun();
 
 	public static Object instance;
 
@@ -77,9 +77,9 @@ public class mcreator_capsoleCorpGun {
 		Item.field_150901_e.func_148756_a(453, "capsoleCorpGun", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemcapsoleCorpGun extends Item {
 
-		public ItemgGUN() {
+		public ItemcapsoleCorpGun() {
 			// Max damage 5000 with one point spent per shot, so about 5000 shots; stack size 1.
 			func_77656_e(5000);
 			field_77777_bU = 1;
@@ -94,15 +94,15 @@ public class mcreator_capsoleCorpGun {
 		}
 
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			// When flag is true the shot fires without a bullet in the inventory and none is
+			// When infinite is true the shot fires without a bullet in the inventory and none is
 			// consumed.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean infinite = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
-			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_capsoleCorpBullet.block)) {
-				float f = 4.0F;
-				// Speed argument is f * 2 = 8.
-				EntityArrow entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
+			if (infinite || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_capsoleCorpBullet.block)) {
+				float power = 4.0F;
+				// Speed argument is power * 2 = 8.
+				EntityArrow entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, power * 2.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(10000D);
 				entityarrow.func_70240_a(5);
@@ -111,10 +111,10 @@ public class mcreator_capsoleCorpGun {
 				// Pitch is 1 / (r * 0.4 + 1.2) + 2 with r in [0, 1): from about 2.83 at r = 0 down
 				// toward 2.625.
 				par2World.func_72956_a(par3EntityPlayer, "", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
-						+ f * 0.5F);
+						+ power * 0.5F);
 
-				// A bullet is taken from the inventory only when flag is false.
-				if (flag) {
+				// A bullet is taken from the inventory only when infinite is false.
+				if (infinite) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_capsoleCorpBullet.block);

@@ -110,8 +110,8 @@ public class mcreator_capsule {
 		}
 
 		@Override
-		public void func_149749_a(World p_149749_1_, int x, int y, int z, Block p_149749_5_, int p_149749_6_) {
-			mcreator_capsule.TileEntityCustom tilecustom = (mcreator_capsule.TileEntityCustom) p_149749_1_.func_147438_o(x, y,
+		public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+			mcreator_capsule.TileEntityCustom tilecustom = (mcreator_capsule.TileEntityCustom) world.func_147438_o(x, y,
 					z);
 			if (tilecustom != null) {
 				// Every stack in every slot is spilled as item entities before the super call,
@@ -133,7 +133,7 @@ public class mcreator_capsule {
 							// This drains the slot's own stack to 0 in place, so it stays in the
 							// array with size 0.
 							itemstack.field_77994_a -= amount;
-							EntityItem entityitem = new EntityItem(p_149749_1_, x + offsetX,
+							EntityItem entityitem = new EntityItem(world, x + offsetX,
 									y + offsetY, z + offsetZ,
 									new ItemStack(itemstack.func_77973_b(), amount, itemstack.func_77960_j()));
 							// Each spawned entity gets its tag from func_74737_b rather than
@@ -148,13 +148,13 @@ public class mcreator_capsule {
 							entityitem.field_70181_x = (float) this.field_149942_b.nextGaussian() * motionScale
 									+ 0.2F;
 							entityitem.field_70179_y = (float) this.field_149942_b.nextGaussian() * motionScale;
-							p_149749_1_.func_72838_d(entityitem);
+							world.func_72838_d(entityitem);
 						}
 					}
 				}
-				p_149749_1_.func_147453_f(x, y, z, p_149749_5_);
+				world.func_147453_f(x, y, z, block);
 			}
-			super.func_149749_a(p_149749_1_, x, y, z, p_149749_5_, p_149749_6_);
+			super.func_149749_a(world, x, y, z, block, meta);
 		}
 
 		@Override
@@ -184,8 +184,8 @@ public class mcreator_capsule {
 			if (entity != null && world != null) {
 				// Player yaw is turned into a quarter-turn index 0 to 3. Yaw 90 gives 1.5, floored
 				// to 1; yaw -90 gives -0.5, floored to -1, and & 3 makes it 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

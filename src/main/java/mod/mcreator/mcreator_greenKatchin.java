@@ -98,8 +98,8 @@ public class mcreator_greenKatchin {
 			if (entity != null && world != null) {
 				// Player yaw becomes a 0 to 3 index stored as metadata. Yaw 180 gives 2.5, floored
 				// to 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -113,33 +113,33 @@ public class mcreator_lBlueKatchin
         IIcon st2=null;
         IIcon st3=null;
         IIcon st4=null;
-        boolean red=false;
+        boolean powered=false;
     	
     	protected BlockLBlueKatchin()
     	{
     		super(Material.field_151578_c);
     	}
     	
-        public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entityplayer, ItemStack stack)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-            if(entityplayer != null && par1World != null)
+            if(entity != null && world != null)
             {
                 // Maps the player's yaw to 0..3. For example, yaw 90 gives 90*4/360 + 0.5 = 1.5,
                 // which floors to 1. Yaw -90 gives -0.5, which floors to -1, and -1 & 3 = 3.
-                int l = MathHelper.func_76128_c(entityplayer.field_70177_z * 4F / 360F + 0.5D) & 3;
-                par1World.func_72921_c(par2, par3, par4, l, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
         }
 
-        public void func_149726_b(World par1World, int par2, int par3, int par4)
+        public void func_149726_b(World world, int x, int y, int z)
         {
             // The delay is the 10 returned by func_149738_a.
-            par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
         
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-        	// Returns 1 only while red is true, otherwise 0.
-        	if(red) {return 1;}else{return 0;}
+        	// Returns 1 only while powered is true, otherwise 0.
+        	if(powered) {return 1;}else{return 0;}
         	}
         
         

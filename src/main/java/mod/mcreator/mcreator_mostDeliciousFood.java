@@ -69,7 +69,7 @@ public class mcreator_mostDeliciousFood
     {
         // ItemFood takes the first argument as the food amount it restores, not as an id. The
         // registry id is the 457 below.
-        block = (new BlockCustomFood(1000, 0.3F, true));
+        block = (new ItemCustomFood(1000, 0.3F, true));
         block = block.func_77655_b("MostDeliciousFood").func_111206_d("BestFoodInDaWorld");
         block.func_77625_d(64);
         {
@@ -81,12 +81,12 @@ Item.field_150901_e.func_148756_a(457, "MostDeliciousFood", block);
     
     
     
-    public static class BlockCustomFood extends ItemFood
+    public static class ItemCustomFood extends ItemFood
     {
 
-    	public BlockCustomFood(int itemID, float saturation, boolean isWolfFood)
+    	public ItemCustomFood(int foodAmount, float saturation, boolean isWolfFood)
     	{
-    		super(itemID, saturation, isWolfFood);	
+    		super(foodAmount, saturation, isWolfFood);	
     	       	
     	}
     	

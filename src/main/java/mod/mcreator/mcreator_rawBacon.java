@@ -71,7 +71,7 @@ public class mcreator_rawBacon
     static
     {
         // ItemFood takes 1 as the food restored, not as an id. The registry id is the 465 below.
-        block = (new BlockCustomFood(1, 0.3F, true));
+        block = (new ItemCustomFood(1, 0.3F, true));
         block = block.func_77655_b("RawBacon").func_111206_d("RawBaconTwo");
         block.func_77625_d(64);
         {
@@ -83,12 +83,12 @@ Item.field_150901_e.func_148756_a(465, "RawBacon", block);
     
     
     
-    public static class BlockCustomFood extends ItemFood
+    public static class ItemCustomFood extends ItemFood
     {
 
-    	public BlockCustomFood(int itemID, float saturation, boolean isWolfFood)
+    	public ItemCustomFood(int foodAmount, float saturation, boolean isWolfFood)
     	{
-    		super(itemID, saturation, isWolfFood);	
+    		super(foodAmount, saturation, isWolfFood);	
     	       	
     	}
     	

@@ -84,9 +84,9 @@ public class mcreator_timeOre {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as the block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 90 gives 1.5, floor 1. Yaw -90 gives floor -1, & 3 = 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -164,10 +164,10 @@ public class mcreator_timeOre {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
-		boolean red = false;
+		boolean powered = false;
 
 		@Override
 		public int func_149738_a(World world) {

@@ -85,7 +85,7 @@ public class mcreator_u6NamekBlock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockU6NamekBlock() {
 			super(Material.field_151578_c);
 		}
@@ -96,8 +96,8 @@ public class mcreator_u6NamekBlock {
 			// = 1. Yaw -90 gives floor(-0.5) = -1, then 3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -109,8 +109,8 @@ public class mcreator_u6NamekBlock {
 
 		@Override
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
-			// red starts false and nothing in this class changes it, so this returns 0.
-			return red ? 1 : 0;
+			// powered starts false and nothing in this class changes it, so this returns 0.
+			return powered ? 1 : 0;
 		}
 
 		@Override
