@@ -9,15 +9,11 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70129_M;
 	public boolean field_70128_L;
 	public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
 	protected float field_70130_N = 0.6F;
@@ -39,20 +35,16 @@ public class Entity {
 		field_70163_u = y;
 		field_70161_v = z;
 		double half = field_70130_N / 2.0F;
-		double bottom = y - field_70129_M;
 		field_70121_D.field_72340_a = x - half;
-		field_70121_D.field_72338_b = bottom;
+		field_70121_D.field_72338_b = y;
 		field_70121_D.field_72339_c = z - half;
 		field_70121_D.field_72336_d = x + half;
-		field_70121_D.field_72337_e = bottom + field_70131_O;
+		field_70121_D.field_72337_e = y + field_70131_O;
 		field_70121_D.field_72334_f = z + half;
 	}
 
 	/** One tick of the entity's life. */
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 	}
 
 	public void func_70106_y() {
